@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
+package net.minecraft.network.chat;
+
+/** A text: a translation key or a literal string. */
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public boolean isTranslatable() {
+		return translatable;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerPlayer;
+
+/** The player's connection: keeps every packet sent to it, in order. */
+public class ServerGamePacketListenerImpl {
+	public final ServerPlayer f_9743_;
+	private final List<Packet<?>> sent = new ArrayList<>();
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.f_9743_ = player;
+	}
+
+	public void m_9829_(Packet<?> packet) {
+		sent.add(packet);
+	}
+
+	public List<Packet<?>> getSentPackets() {
+		return sent;
+	}
+}

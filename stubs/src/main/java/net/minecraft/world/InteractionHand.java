@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.19.4 (not the real library): only what the mod calls, under the names it calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
+	private int duration;
+
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+		super(entity);
+		this.item = item;
+		this.duration = duration;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public static class Start extends LivingEntityUseItemEvent {
+		public Start(LivingEntity entity, ItemStack item, int duration) {
+			super(entity, item, duration);
+		}
+	}
+}

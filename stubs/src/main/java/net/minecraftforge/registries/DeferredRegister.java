@@ -1,0 +1,48 @@
+// Stand-in for Forge 1.19.4 (not the real library): only what the mod calls, under the names it calls.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+/** Queues suppliers by name and runs them, in order, when its registry's RegisterEvent reaches it. */
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<RegistryObject<T>> objects = new ArrayList<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.putIfAbsent(id, supplier) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		RegistryObject<I> object = new RegistryObject<>(id, registry);
+		objects.add((RegistryObject<T>) (RegistryObject<?>) object);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistryKey() == registry.getRegistryKey())
+				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
+		});
+	}
+
+	public List<RegistryObject<T>> getEntries() {
+		return objects;
+	}
+}

@@ -1,0 +1,6 @@
+package standin;
+
+public class Host {
+	public static void main(String[] args) {
+	}
+}
