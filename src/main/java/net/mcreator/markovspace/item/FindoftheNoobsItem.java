@@ -11,6 +11,6 @@ public class FindoftheNoobsItem extends RecordItem {
 	public FindoftheNoobsItem() {
 		// The lookup is deferred until the sound is needed. A comparator reads 0 from a jukebox
 		// holding this record. The length is 3580 ticks, which is 179 seconds.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:find_of_the_noobs")), new Item.Properties().m_41491_(MarkovSpaceModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 3580);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:find_of_the_noobs")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3580);
 	}
 }

@@ -11,6 +11,6 @@ public class InfecteItem extends RecordItem {
 	public InfecteItem() {
 		// The supplier delays the sound lookup until play time. The comparator output is 0. At
 		// 6200 ticks this record runs 310 seconds, the longest in the set.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:infected-starset")), new Item.Properties().m_41491_(MarkovSpaceModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 6200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:infected-starset")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6200);
 	}
 }

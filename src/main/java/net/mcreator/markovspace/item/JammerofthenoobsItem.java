@@ -11,6 +11,6 @@ public class JammerofthenoobsItem extends RecordItem {
 	public JammerofthenoobsItem() {
 		// The sound is looked up only when needed. The comparator reads 0, and the length of 3560
 		// ticks matches the citadel record at 178 seconds.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:jammer-of-the-noobs")), new Item.Properties().m_41491_(MarkovSpaceModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 3560);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:jammer-of-the-noobs")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3560);
 	}
 }

@@ -11,6 +11,6 @@ public class NoobsareevolvingItem extends RecordItem {
 	public NoobsareevolvingItem() {
 		// The sound is resolved through the supplier when played. The comparator output is 0, and
 		// 3380 ticks equals 169 seconds.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:noobs-are-evolving")), new Item.Properties().m_41491_(MarkovSpaceModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 3380);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:noobs-are-evolving")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3380);
 	}
 }

@@ -11,6 +11,6 @@ public class OriginsnoobsItem extends RecordItem {
 	public OriginsnoobsItem() {
 		// The sound lookup is deferred. The comparator output is 0, and 3260 ticks equals 163
 		// seconds.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:origins-noobs")), new Item.Properties().m_41491_(MarkovSpaceModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 3260);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:origins-noobs")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3260);
 	}
 }

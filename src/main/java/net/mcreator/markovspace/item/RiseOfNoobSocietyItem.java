@@ -11,6 +11,6 @@ public class RiseOfNoobSocietyItem extends RecordItem {
 	public RiseOfNoobSocietyItem() {
 		// The sound is resolved on use. The comparator output is 0, and 3460 ticks equals 173
 		// seconds.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:rise-of-the-noob-society")), new Item.Properties().m_41491_(MarkovSpaceModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 3460);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:rise-of-the-noob-society")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3460);
 	}
 }

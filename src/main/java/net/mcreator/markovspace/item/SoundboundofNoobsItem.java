@@ -11,6 +11,6 @@ public class SoundboundofNoobsItem extends RecordItem {
 	public SoundboundofNoobsItem() {
 		// The item name and the sound ID differ in spelling, so keep the ID as written. The
 		// comparator output is 0, and 3420 ticks equals 171 seconds.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:southbound-of-noobs")), new Item.Properties().m_41491_(MarkovSpaceModTabs.TAB_MARKOV_ORIGINS_ITEMS).m_41487_(1).m_41497_(Rarity.RARE), 3420);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markov_space:southbound-of-noobs")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3420);
 	}
 }
