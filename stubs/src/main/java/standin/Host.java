@@ -20,7 +20,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -31,6 +36,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -41,6 +48,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -62,6 +70,7 @@ public class Host {
 		public String modId;
 		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 		public final List<String> dimensions = new ArrayList<>();
+		public Map<EntityType<?>, EntityRenderer<?>> renderers;
 	}
 
 	/** Loads the mod as Forge does: mods.toml, the @Mod class, the subscribers, then the loading events in Forge's order. */
@@ -108,6 +117,10 @@ public class Host {
 			mod.tabs.putAll(tabs.getTabs());
 			for (CreativeModeTab tab : mod.tabs.values())
 				modBus.post(new CreativeModeTabEvent.BuildContents(tab, tab.buildContents()));
+			EntityModelSet models = new EntityModelSet();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			mod.renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
@@ -185,6 +198,9 @@ public class Host {
 				System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(mod.modId)).count());
 			for (Map.Entry<ResourceLocation, CreativeModeTab> tab : mod.tabs.entrySet())
 				System.out.println("tab " + tab.getKey() + ": " + tab.getValue().m_260957_().size() + " items, icon " + tab.getValue().m_40787_());
+			System.out.println("renderers: " + mod.renderers.size());
+			for (MenuType<?> type : MenuScreens.boundMenuTypes())
+				System.out.println("screen bound to " + ForgeRegistries.MENU_TYPES.getKey(type));
 			return;
 		}
 		Host host = new Host();

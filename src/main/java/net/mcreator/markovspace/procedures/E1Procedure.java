@@ -14,7 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Sends a player to the dimension key Level.f_46430_ at the same coordinates and facing, then
+ * Sends a player to the overworld, Level.f_46428_, at the same coordinates and facing, then
  * resends the client state that a dimension change drops.
  */
 public class E1Procedure {
@@ -26,7 +26,7 @@ public class E1Procedure {
 		if (entity instanceof ServerPlayer _serverPlayer) {
 			// Only the server changes dimensions.
 			if (!_serverPlayer.f_19853_.m_5776_()) {
-				ResourceKey<Level> destinationType = Level.f_46430_;
+				ResourceKey<Level> destinationType = Level.f_46428_;
 				// No action when the player is already in that dimension.
 				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
 					return;

@@ -8,10 +8,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 /** The server: one level per dimension key that it was given. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
@@ -27,5 +29,9 @@ public class MinecraftServer {
 
 	public Collection<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public StructureTemplateManager m_236738_() {
+		return structureManager;
 	}
 }

@@ -46,6 +46,11 @@ public abstract class Entity {
 		return z;
 	}
 
+	/** The height of the eyes: 0.85 of the entity's height above its feet. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

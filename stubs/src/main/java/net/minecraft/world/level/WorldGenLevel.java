@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

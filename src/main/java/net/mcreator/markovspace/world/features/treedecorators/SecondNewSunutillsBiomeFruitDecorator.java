@@ -18,6 +18,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SecondNewSunutillsBiomeFruitDecorator extends CocoaDecorator {
+	public static final SecondNewSunutillsBiomeFruitDecorator INSTANCE = new SecondNewSunutillsBiomeFruitDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

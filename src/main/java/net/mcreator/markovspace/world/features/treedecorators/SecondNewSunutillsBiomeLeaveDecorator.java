@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SecondNewSunutillsBiomeLeaveDecorator extends LeaveVineDecorator {
+	public static final SecondNewSunutillsBiomeLeaveDecorator INSTANCE = new SecondNewSunutillsBiomeLeaveDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

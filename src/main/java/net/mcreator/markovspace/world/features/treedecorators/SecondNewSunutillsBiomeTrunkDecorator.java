@@ -14,6 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SecondNewSunutillsBiomeTrunkDecorator extends TrunkVineDecorator {
+	public static final SecondNewSunutillsBiomeTrunkDecorator INSTANCE = new SecondNewSunutillsBiomeTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

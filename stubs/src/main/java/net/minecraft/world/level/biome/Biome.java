@@ -2,4 +2,92 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
+	private final Precipitation precipitation;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+		this.precipitation = precipitation;
+		this.temperature = temperature;
+		this.downfall = downfall;
+		this.specialEffects = specialEffects;
+		this.mobSettings = mobSettings;
+		this.generationSettings = generationSettings;
+	}
+
+	public Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public float m_47548_() {
+		return downfall;
+	}
+
+	public BiomeSpecialEffects m_47557_() {
+		return specialEffects;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private Float temperature;
+		private Float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome");
+			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+		}
+	}
 }

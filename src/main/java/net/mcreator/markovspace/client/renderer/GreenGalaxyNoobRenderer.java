@@ -1,0 +1,18 @@
+package net.mcreator.markovspace.client.renderer;
+
+import net.mcreator.markovspace.client.model.ModelGalaxy_noob;
+import net.mcreator.markovspace.entity.GreenGalaxyNoobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenGalaxyNoobRenderer extends MobRenderer<GreenGalaxyNoobEntity, ModelGalaxy_noob<GreenGalaxyNoobEntity>> {
+	public GreenGalaxyNoobRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGalaxy_noob<>(context.m_174023_(ModelGalaxy_noob.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreenGalaxyNoobEntity entity) {
+		return new ResourceLocation("markov_space:textures/entities/green_galaxy_noob.png");
+	}
+}

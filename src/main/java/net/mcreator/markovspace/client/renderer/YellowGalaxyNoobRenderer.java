@@ -1,0 +1,18 @@
+package net.mcreator.markovspace.client.renderer;
+
+import net.mcreator.markovspace.client.model.ModelGalaxy_noob;
+import net.mcreator.markovspace.entity.YellowGalaxyNoobEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class YellowGalaxyNoobRenderer extends MobRenderer<YellowGalaxyNoobEntity, ModelGalaxy_noob<YellowGalaxyNoobEntity>> {
+	public YellowGalaxyNoobRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelGalaxy_noob<>(context.m_174023_(ModelGalaxy_noob.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(YellowGalaxyNoobEntity entity) {
+		return new ResourceLocation("markov_space:textures/entities/yellow_galaxy_noob.png");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+/** Vanilla grows vines on the trunk; here the subclass does its own placing. */
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

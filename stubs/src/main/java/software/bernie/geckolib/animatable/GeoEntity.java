@@ -1,0 +1,7 @@
+// Stand-in for GeckoLib 4 (not the real library): only what the mod calls, under the names it calls.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}

@@ -1,0 +1,44 @@
+// Stand-in for GeckoLib 4 (not the real library): only what the mod calls, under the names it calls.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The animations to play, by name, in order. */
+public final class RawAnimation {
+	private final List<Stage> animationList = new ArrayList<>();
+
+	private RawAnimation() {
+	}
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		animationList.add(new Stage(animationName, false));
+		return this;
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		animationList.add(new Stage(animationName, true));
+		return this;
+	}
+
+	public List<Stage> getAnimationStages() {
+		return animationList;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof RawAnimation r && r.animationList.equals(animationList);
+	}
+
+	@Override
+	public int hashCode() {
+		return animationList.hashCode();
+	}
+
+	public record Stage(String animationName, boolean loops) {
+	}
+}
