@@ -26,6 +26,6 @@ public class PlacementUtils {
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter(block.m_49966_());
+		return new BlockPredicateFilter();
 	}
 }

@@ -7,15 +7,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(TreeConfiguration.CODEC);
-	private final Codec<FC> codec;
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
 
+	/** The codec reads the configuration from data files, which the stand-in does not load. */
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> codec() {
-		return codec;
 	}
 
 	/** Places the feature from the context's origin; true when something was placed. */

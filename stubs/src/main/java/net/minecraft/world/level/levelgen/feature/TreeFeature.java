@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,8 +15,8 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
  * the foliage radius around its top and the block above, then the decorators on those logs and leaves. Only into air.
  */
 public class TreeFeature extends Feature<TreeConfiguration> {
-	public TreeFeature(Codec<TreeConfiguration> codec) {
-		super(codec);
+	TreeFeature() {
+		super(null);
 	}
 
 	@Override

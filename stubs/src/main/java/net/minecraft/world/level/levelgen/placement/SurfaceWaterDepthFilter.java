@@ -1,19 +1,9 @@
 // Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
 package net.minecraft.world.level.levelgen.placement;
 
-/** Keeps a try only where at most this much water stands above the surface. */
+/** Keeps a try only where at most this much water stands above the surface (the stand-in runs no chunk generation). */
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	private final int maxWaterDepth;
-
-	private SurfaceWaterDepthFilter(int maxWaterDepth) {
-		this.maxWaterDepth = maxWaterDepth;
-	}
-
 	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) {
-		return new SurfaceWaterDepthFilter(maxWaterDepth);
-	}
-
-	public int maxWaterDepth() {
-		return maxWaterDepth;
+		return new SurfaceWaterDepthFilter();
 	}
 }
