@@ -5,13 +5,11 @@ public class Music {
 	private final SoundEvent event;
 	private final int minDelay;
 	private final int maxDelay;
-	private final boolean replaceCurrentMusic;
 
 	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
 		this.event = event;
 		this.minDelay = minDelay;
 		this.maxDelay = maxDelay;
-		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 
 	public SoundEvent m_11631_() {
@@ -24,9 +22,5 @@ public class Music {
 
 	public int m_11639_() {
 		return maxDelay;
-	}
-
-	public boolean m_11642_() {
-		return replaceCurrentMusic;
 	}
 }

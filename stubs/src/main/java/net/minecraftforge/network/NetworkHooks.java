@@ -5,7 +5,6 @@ import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -28,7 +27,6 @@ public class NetworkHooks {
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.m_130064_(pos);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(openContainerId, player.m_150109_(), player);
-		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
 		if (minecraft != null && minecraft.getServerPlayer() == player)
 			openOnClient(minecraft, menu.m_6772_(), openContainerId, containerSupplier.m_5446_(), extraData);
@@ -38,9 +36,7 @@ public class NetworkHooks {
 		MenuScreens.getScreenFactory(type).ifPresent(factory -> {
 			LocalPlayer player = minecraft.f_91074_;
 			T menu = type.create(windowId, player.m_150109_(), extraData);
-			AbstractContainerScreen<T> screen = factory.m_96214_(menu, player.m_150109_(), title);
-			player.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
+			minecraft.m_91152_(factory.m_96214_(menu, player.m_150109_(), title));
 		});
 	}
 }

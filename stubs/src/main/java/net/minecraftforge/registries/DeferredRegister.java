@@ -1,9 +1,7 @@
 // Stand-in for Forge 1.19.4 (not the real library): only what the mod calls, under the names it calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -15,7 +13,6 @@ public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final List<RegistryObject<T>> objects = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -30,9 +27,7 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		if (entries.putIfAbsent(id, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> object = new RegistryObject<>(id, registry);
-		objects.add((RegistryObject<T>) (RegistryObject<?>) object);
-		return object;
+		return new RegistryObject<>(id, registry);
 	}
 
 	public void register(IEventBus bus) {
@@ -40,9 +35,5 @@ public class DeferredRegister<T> {
 			if (event.getRegistryKey() == registry.getRegistryKey())
 				entries.forEach((id, supplier) -> registry.register(id, supplier.get()));
 		});
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		return objects;
 	}
 }

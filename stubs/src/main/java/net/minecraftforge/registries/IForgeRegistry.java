@@ -18,8 +18,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	Collection<V> getValues();
-
 	Collection<ResourceLocation> getKeys();
 
 	void register(ResourceLocation key, V value);
@@ -40,10 +38,6 @@ public interface IForgeRegistry<V> {
 
 			public ResourceLocation getKey(V value) {
 				return keys.get(value);
-			}
-
-			public Collection<V> getValues() {
-				return values.values();
 			}
 
 			public Collection<ResourceLocation> getKeys() {

@@ -13,13 +13,13 @@ public class Font {
 	private final List<Text> drawn = new ArrayList<>();
 
 	public void m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
-		drawn.add(new Text(text, x, y, color));
+		drawn.add(new Text(text));
 	}
 
 	public List<Text> drawnText() {
 		return drawn;
 	}
 
-	public record Text(Component text, float x, float y, int color) {
+	public record Text(Component text) {
 	}
 }

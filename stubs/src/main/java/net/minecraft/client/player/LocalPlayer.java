@@ -13,10 +13,9 @@ public class LocalPlayer extends Player {
 		this.minecraft = minecraft;
 	}
 
-	/** Tells the server to close its menu (the container close packet), then closes the menu and the screen here. */
+	/** Closes the screen too. */
 	@Override
 	public void m_6915_() {
-		minecraft.getServerPlayer().f_36096_ = null;
 		super.m_6915_();
 		minecraft.m_91152_(null);
 	}

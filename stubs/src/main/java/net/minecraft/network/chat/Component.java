@@ -4,23 +4,17 @@ package net.minecraft.network.chat;
 /** A text: a translation key or a literal string. */
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
-	private Component(String text, boolean translatable) {
+	private Component(String text) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
-
-	public boolean isTranslatable() {
-		return translatable;
+		return new Component(text);
 	}
 
 	public String getString() {

@@ -5,16 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
 
 /** The player's connection: keeps every packet sent to it, in order. */
 public class ServerGamePacketListenerImpl {
-	public final ServerPlayer f_9743_;
 	private final List<Packet<?>> sent = new ArrayList<>();
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.f_9743_ = player;
-	}
 
 	public void m_9829_(Packet<?> packet) {
 		sent.add(packet);

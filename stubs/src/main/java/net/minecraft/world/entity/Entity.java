@@ -14,7 +14,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -99,14 +98,5 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

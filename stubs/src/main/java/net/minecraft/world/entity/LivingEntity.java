@@ -58,8 +58,7 @@ public abstract class LivingEntity extends Entity {
 	/** Forge posts LivingTickEvent at the start of every living entity's tick. */
 	@Override
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 	}
 }

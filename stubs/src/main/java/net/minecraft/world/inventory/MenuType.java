@@ -3,10 +3,9 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
-public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;
 
 	public MenuType(MenuSupplier<T> constructor) {
@@ -17,7 +16,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return constructor.m_39994_(containerId, inventory);
 	}
 
-	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(containerId, inventory, extraData);

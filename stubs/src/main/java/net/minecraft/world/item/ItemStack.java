@@ -41,18 +41,8 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		this.count -= amount;
-	}
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	public int m_41779_() {

@@ -63,11 +63,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	public boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
-
-	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return loadedChunks.contains(chunk(pos));
 	}

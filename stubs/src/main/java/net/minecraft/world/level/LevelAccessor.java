@@ -8,6 +8,4 @@ public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_46805_(BlockPos pos);
 }

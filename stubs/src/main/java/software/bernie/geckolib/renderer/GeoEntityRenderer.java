@@ -20,12 +20,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model;
 	}
 
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
 	@Override
 	public ResourceLocation m_5478_(T animatable) {
-		return getTextureLocation(animatable);
+		return model.getTextureResource(animatable);
 	}
 }

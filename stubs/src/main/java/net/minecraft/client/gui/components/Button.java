@@ -8,28 +8,22 @@ import net.minecraft.network.chat.Component;
 
 public class Button extends GuiComponent {
 	protected final int x, y, width, height;
-	private final Component message;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
+	protected Button(int x, int y, int width, int height, OnPress onPress) {
 		this.x = x;
 		this.y = y;
 		this.width = width;
 		this.height = height;
-		this.message = message;
 		this.onPress = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
+		return new Builder(onPress);
 	}
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	/** Vanilla's button sprite sheet is not part of the stand-in, so a plain button draws nothing. */
@@ -41,12 +35,10 @@ public class Button extends GuiComponent {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
 
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
+		public Builder(OnPress onPress) {
 			this.onPress = onPress;
 		}
 
@@ -59,7 +51,7 @@ public class Button extends GuiComponent {
 		}
 
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(x, y, width, height, onPress);
 		}
 	}
 }

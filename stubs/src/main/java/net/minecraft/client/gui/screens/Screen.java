@@ -13,7 +13,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -21,11 +20,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -43,10 +37,6 @@ public abstract class Screen extends GuiComponent {
 	protected <T extends Button> T m_142416_(T widget) {
 		renderables.add(widget);
 		return widget;
-	}
-
-	public List<Button> m_6702_() {
-		return renderables;
 	}
 
 	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {

@@ -20,7 +20,7 @@ public class PlacementUtils {
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement));
+		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature);
 		PLACED_FEATURES.register(new ResourceLocation(id), placed);
 		return Holder.m_205709_(placed);
 	}

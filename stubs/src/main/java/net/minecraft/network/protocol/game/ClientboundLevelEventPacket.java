@@ -5,22 +5,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundLevelEventPacket implements Packet<Object> {
-	private final int type, data;
-	private final BlockPos pos;
-	private final boolean globalEvent;
+	private final int type;
 
 	public ClientboundLevelEventPacket(int type, BlockPos pos, int data, boolean globalEvent) {
 		this.type = type;
-		this.pos = pos;
-		this.data = data;
-		this.globalEvent = globalEvent;
 	}
 
 	public int m_132278_() {
 		return type;
-	}
-
-	public BlockPos m_132277_() {
-		return pos;
 	}
 }

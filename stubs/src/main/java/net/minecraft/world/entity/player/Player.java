@@ -4,15 +4,12 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
-	/** The open menu; null while none is open. */
-	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -27,7 +24,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
-		f_36096_ = null;
 	}
 
 	@Override

@@ -10,19 +10,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-	private double baseDamage = 2.0D;
-	private int knockback;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	/** Starts just below the shooter's eyes, owned by the shooter. */
+	/** Starts just below the shooter's eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_());
-		this.m_5602_(shooter);
 	}
 
 	/** Flies along (x, y, z) at the given speed, spread by up to 0.0172275 * inaccuracy per axis. */
@@ -35,28 +30,10 @@ public abstract class AbstractArrow extends Entity {
 		this.m_20256_(direction.m_82490_(velocity));
 	}
 
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int getKnockback() {
-		return knockback;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -2,40 +2,16 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Precipitation precipitation;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.precipitation = precipitation;
-		this.temperature = temperature;
-		this.downfall = downfall;
+	private Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {
 		this.specialEffects = specialEffects;
-		this.mobSettings = mobSettings;
 		this.generationSettings = generationSettings;
-	}
-
-	public Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float m_47548_() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects m_47557_() {
 		return specialEffects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
@@ -43,7 +19,7 @@ public class Biome {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {
@@ -87,7 +63,7 @@ public class Biome {
 		public Biome m_47592_() {
 			if (precipitation == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(specialEffects, generationSettings);
 		}
 	}
 }

@@ -5,15 +5,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 /** What a controller's handler is given on each step: the animatable and the controller. */
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable) {
-		this.animatable = animatable;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public AnimationController<T> getController() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The animations to play, by name, in order. */
 public final class RawAnimation {
-	private final List<Stage> animationList = new ArrayList<>();
+	private final List<String> animationList = new ArrayList<>();
 
 	private RawAnimation() {
 	}
@@ -16,17 +16,8 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
+		animationList.add(animationName);
 		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
-	public List<Stage> getAnimationStages() {
-		return animationList;
 	}
 
 	@Override
@@ -37,8 +28,5 @@ public final class RawAnimation {
 	@Override
 	public int hashCode() {
 		return animationList.hashCode();
-	}
-
-	public record Stage(String animationName, boolean loops) {
 	}
 }

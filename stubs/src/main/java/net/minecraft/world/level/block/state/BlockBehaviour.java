@@ -10,10 +10,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Material f_60439_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties.material;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -21,14 +18,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }

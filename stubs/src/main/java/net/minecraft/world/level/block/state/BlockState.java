@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.4 (not the real library): only what the mod calls, under the names it calls.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -15,10 +14,6 @@ public class BlockState {
 
 	public BlockState(Block block) {
 		this.block = block;
-	}
-
-	public Block m_60734_() {
-		return block;
 	}
 
 	public boolean m_60713_(Block block) {

@@ -12,11 +12,9 @@ public class OreConfiguration implements FeatureConfiguration {
 	@SuppressWarnings("unchecked")
 	public static final Codec<OreConfiguration> f_67837_ = fields -> new OreConfiguration((List<TargetBlockState>) fields.get("targets"), (Integer) fields.get("size"));
 	public final List<TargetBlockState> f_161005_;
-	public final int f_67839_;
 
 	public OreConfiguration(List<TargetBlockState> targets, int size) {
 		this.f_161005_ = List.copyOf(targets);
-		this.f_67839_ = size;
 	}
 
 	public OreConfiguration(RuleTest target, BlockState state, int size) {

@@ -3,9 +3,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 /** Vanilla hangs cocoa on the lower trunk; here the subclass does its own placing. */
 public abstract class CocoaDecorator extends TreeDecorator {
-	protected final float probability;
-
 	public CocoaDecorator(float probability) {
-		this.probability = probability;
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 /** Vanilla hangs vines from the leaves; here the subclass does its own placing. */
 public abstract class LeaveVineDecorator extends TreeDecorator {
-	protected final float probability;
-
 	public LeaveVineDecorator(float probability) {
-		this.probability = probability;
 	}
 }
