@@ -52,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_())
-			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack, stack.m_41779_()));
+			MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack));
 	}
 
 	/** Forge posts LivingTickEvent at the start of every living entity's tick. */

@@ -25,10 +25,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_8105_(ItemStack stack) {
-		return 0;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

@@ -45,10 +45,6 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
-	public int m_41779_() {
-		return m_41619_() ? 0 : item.m_8105_(this);
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

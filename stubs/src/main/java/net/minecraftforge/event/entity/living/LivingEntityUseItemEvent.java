@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 public class LivingEntityUseItemEvent extends LivingEvent {
 	private final ItemStack item;
 
-	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		super(entity);
 		this.item = item;
 	}
@@ -17,8 +17,8 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 	}
 
 	public static class Start extends LivingEntityUseItemEvent {
-		public Start(LivingEntity entity, ItemStack item, int duration) {
-			super(entity, item, duration);
+		public Start(LivingEntity entity, ItemStack item) {
+			super(entity, item);
 		}
 	}
 }
