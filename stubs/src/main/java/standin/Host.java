@@ -111,7 +111,7 @@ public class Host {
 				modBus.post(new RegisterEvent(registry, mod.modId));
 			CreativeModeTabEvent.Register tabs = new CreativeModeTabEvent.Register();
 			modBus.post(tabs);
-			for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
+			for (CreativeModeTab tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
 				mod.tabs.put(new ResourceLocation(tab.m_40786_().getString().replace("itemGroup.", "")), tab);
 			mod.tabs.putAll(tabs.getTabs());
 			for (CreativeModeTab tab : mod.tabs.values())

@@ -40,6 +40,7 @@ class TabsAndRenderersTest {
 		assertEquals(List.of("trails_armor_helmet", "trails_armor_chestplate", "trails_armor_leggings", "trails_armor_boots"), items(trials).subList(0, 4));
 		assertEquals("trails_armor_helmet", id(trials.m_40787_()));
 		assertEquals(List.of("wutroitrium_sword", "beploalium_sword", "beploalium_armor_helmet", "beploalium_armor_chestplate", "beploalium_armor_leggings", "beploalium_armor_boots"), items(tabs.get(new ResourceLocation("combat"))));
+		assertEquals(List.of("creudian_ingot", "iutriorium_dust", "eploutium_ingot"), items(tabs.get(new ResourceLocation("ingredients"))).subList(0, 3));
 		assertEquals(List.of("wutroitrium_pickaxe", "wutroitrium_axe", "wutroitrium_shovel", "wutroitrium_hoe", "beploalium_pickaxe", "beploalium_axe", "beploalium_shovel", "beploalium_hoe"), items(tabs.get(new ResourceLocation("tools"))));
 	}
 

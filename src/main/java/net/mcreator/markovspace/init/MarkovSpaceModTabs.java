@@ -40,7 +40,7 @@ public class MarkovSpaceModTabs {
 		// Entries show in the tab in the order they are accepted, so this sequence is the display
 		// order; the spawn eggs listed here also appear in the vanilla tab alongside the
 		// ingredients.
-		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
+		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_(MarkovSpaceModItems.CREUDIAN_INGOT.get());
 			tabData.m_246326_(MarkovSpaceModItems.IUTRIORIUM_DUST.get());
 			tabData.m_246326_(MarkovSpaceModItems.EPLOUTIUM_INGOT.get());
