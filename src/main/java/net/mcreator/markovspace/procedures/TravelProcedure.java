@@ -26,11 +26,10 @@ public class TravelProcedure {
 		if (entity instanceof ServerPlayer _serverPlayer) {
 			// Only the server changes dimensions.
 			if (!_serverPlayer.f_19853_.m_5776_()) {
-				ResourceKey<Level> destinationType = destination;
 				// No action when the player is already in that dimension.
-				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
+				if (_serverPlayer.f_19853_.m_46472_() == destination)
 					return;
-				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
+				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destination);
 				// If the target level cannot be found, the player is left where they are.
 				if (nextLevel != null) {
 					_serverPlayer.f_8906_.m_9829_(
