@@ -21,7 +21,7 @@ public class SecondNewSunutillsBiomeFruitDecorator extends CocoaDecorator {
 	public static final SecondNewSunutillsBiomeFruitDecorator INSTANCE = new SecondNewSunutillsBiomeFruitDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// The registered name must match the decorator type id used in tree feature data, or that
 		// data will not decode.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("second_new_sunutills_biome_tree_fruit_decorator", DECORATOR_TYPE));

@@ -17,7 +17,7 @@ public class SecondNewSunutillsBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final SecondNewSunutillsBiomeLeaveDecorator INSTANCE = new SecondNewSunutillsBiomeLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("second_new_sunutills_biome_tree_leave_decorator", DECORATOR_TYPE));
 	}
 
